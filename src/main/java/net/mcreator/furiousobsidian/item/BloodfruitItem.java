@@ -1,0 +1,18 @@
+package net.mcreator.furiousobsidian.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class BloodfruitItem extends Item {
+	public BloodfruitItem() {
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(-7).m_38758_(-2f).m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Overrides the method that returns a use duration; the value returned is a fixed negative
+		// number.
+		return -32;
+	}
+}

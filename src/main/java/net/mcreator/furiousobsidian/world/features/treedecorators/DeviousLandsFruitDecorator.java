@@ -1,0 +1,90 @@
+package net.mcreator.furiousobsidian.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+
+import net.mcreator.furiousobsidian.init.FuriousObsidianModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class DeviousLandsFruitDecorator extends CocoaDecorator {
+	/**
+	 * The decorator has no settings, so a unit codec that always builds a new default instance is
+	 * enough to serialize it.
+	 */
+	public static Codec<DeviousLandsFruitDecorator> CODEC = Codec.unit(DeviousLandsFruitDecorator::new);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+
+	/**
+	 * Registered on the mod bus under this name; world-gen data refers to the decorator by that
+	 * name.
+	 */
+	@SubscribeEvent
+	public static void registerTreeDecorator(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
+				registerHelper -> registerHelper.register("devious_lands_tree_fruit_decorator", DeviousLandsFruitDecorator.DECORATOR_TYPE));
+	}
+
+	public DeviousLandsFruitDecorator() {
+		// This probability is stored in the parent, but the override below uses its own literal
+		// 0.2 check instead.
+		super(0.2f);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+
+	@Override
+	public void m_214187_(TreeDecorator.Context context) {
+		RandomSource randomsource = context.m_226067_();
+		// Only about one tree in five gets fruit at all: the roll has to fall below 0.2.
+		if (!(randomsource.m_188501_() >= 0.2F)) {
+			List<BlockPos> list = context.m_226068_();
+			// The first log is taken as the base height, so the log list must not be empty and
+			// must start at the lowest block.
+			int i = list.get(0).m_123342_();
+			// only the lowest trunk blocks carry fruit
+			list.stream().filter(logPos -> logPos.m_123342_() - i <= 2).forEach(logPos -> {
+				for (Direction direction : Direction.Plane.HORIZONTAL) {
+					// Each horizontal side of each low log gets fruit with a 25% chance on its
+					// own.
+					if (randomsource.m_188501_() <= 0.25F) {
+						// The fruit sits on the opposite side and is turned toward that side, so
+						// its attachment points back at the log.
+						Direction direction1 = direction.m_122424_();
+						BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						// Only free positions are filled, so existing blocks are never
+						// overwritten.
+						if (context.m_226059_(blockpos)) {
+							context.m_226061_(blockpos, oriented((FuriousObsidianModBlocks.CORRUPTION.get()).m_49966_(), direction1));
+						}
+					}
+				}
+			});
+		}
+	}
+
+	// rotates a north-facing state to face the given direction
+	private static BlockState oriented(BlockState blockstate, Direction direction) {
+		return switch(direction) {
+			case SOUTH -> blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
+			case EAST -> blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
+			case WEST -> blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
+			default -> blockstate;
+		};
+	}
+}
