@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1's ItemPropertyFunction: only what this mod uses.
+package net.minecraft.client.renderer.item;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+@FunctionalInterface
+public interface ItemPropertyFunction {
+	float m_141951_(ItemStack stack, @Nullable Level level, @Nullable LivingEntity entity, int seed);
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1's Component: only what this mod uses; a translatable text.
+package net.minecraft.network.chat;
+
+import net.minecraft.locale.Language;
+
+public final class Component {
+	private final String key;
+
+	private Component(String key) {
+		this.key = key;
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	/** The text in the loaded language, or the key where it has none. */
+	public String getString() {
+		return Language.m_128107_().m_6834_(key);
+	}
+}
