@@ -11,8 +11,7 @@ public class BloodfruitItem extends Item {
 
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		// Overrides the method that returns a use duration; the value returned is a fixed negative
-		// number.
-		return -32;
+		// Eating takes Minecraft's usual 32 ticks; a use duration of zero or less is never eaten.
+		return 32;
 	}
 }
