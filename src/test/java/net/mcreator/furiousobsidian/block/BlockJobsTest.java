@@ -41,7 +41,7 @@ class BlockJobsTest {
 	@Test
 	void anotherActionOrAToolThatCannotStripKeepsTheDefault() {
 		Block block = FuriousObsidianModBlocks.CORRUPTED_BLOCK.get();
-		assertNull(block.getToolModifiedState(block.m_49966_(), new UseOnContext(new ItemStack(FuriousObsidianModItems.CORRUPTED_AXE.get())), ToolAction.get("shovel_flatten"), false));
+		assertNull(block.getToolModifiedState(block.m_49966_(), new UseOnContext(new ItemStack(FuriousObsidianModItems.CORRUPTED_AXE.get())), ToolAction.get("axe_scrape"), false));
 		assertNull(block.getToolModifiedState(block.m_49966_(), new UseOnContext(new ItemStack(FuriousObsidianModItems.CORRUPTED_PICKAXE.get())), ToolActions.AXE_STRIP, false));
 	}
 
