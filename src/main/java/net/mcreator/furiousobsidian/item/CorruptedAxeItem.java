@@ -53,40 +53,40 @@ public class CorruptedAxeItem extends AxeItem {
 	 * Fixed UUID so the off-hand modifier keeps the same identity across calls and is not stacked
 	 * twice.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("9ce5dc0a-3af6-318a-bd75-7a1a7908187c");
+	private static final UUID TOOL_MODIFIER_UUID = UUID.fromString("9ce5dc0a-3af6-318a-bd75-7a1a7908187c");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
 		// Defaults are fetched first so that slots matching neither branch get them back
 		// unchanged.
-		Multimap<Attribute, AttributeModifier> _defaultModif = super.getAttributeModifiers(equipmentSlot, stack);
+		Multimap<Attribute, AttributeModifier> defaultModifiers = super.getAttributeModifiers(equipmentSlot, stack);
 		ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = null;
 		// In the main hand, the base damage and speed entries are added on top of the defaults
 		// under the same base UUIDs. For example, speed adds -3.35 here as well as the
 		// constructor's -3.35f.
 		if (equipmentSlot == EquipmentSlot.MAINHAND) {
-			builder = initializeBuilder(builder, _defaultModif);
+			builder = initializeBuilder(builder, defaultModifiers);
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", (double) 15f, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -3.35, AttributeModifier.Operation.ADDITION));
 		}
 		// Off-hand bonus: a flat +3 to the attribute shown, added only while the axe is held in
 		// the off hand.
 		if (equipmentSlot == EquipmentSlot.OFFHAND) {
-			builder = initializeBuilder(builder, _defaultModif);
-			builder.put(Attributes.f_22284_, new AttributeModifier(UUID_0, "Tool modifier", (double) 3, AttributeModifier.Operation.ADDITION));
+			builder = initializeBuilder(builder, defaultModifiers);
+			builder.put(Attributes.f_22284_, new AttributeModifier(TOOL_MODIFIER_UUID, "Tool modifier", (double) 3, AttributeModifier.Operation.ADDITION));
 		}
 		// A null builder means neither hand matched, so the defaults are returned as they are.
-		return builder != null ? builder.build() : _defaultModif;
+		return builder != null ? builder.build() : defaultModifiers;
 	}
 
 	/**
 	 * Creates the builder lazily, seeded with the defaults, and only once; a second call returns
 	 * the same builder.
 	 */
-	private static ImmutableMultimap.Builder<Attribute, AttributeModifier> initializeBuilder(ImmutableMultimap.Builder<Attribute, AttributeModifier> builder, Multimap<Attribute, AttributeModifier> _defaultModif) {
+	private static ImmutableMultimap.Builder<Attribute, AttributeModifier> initializeBuilder(ImmutableMultimap.Builder<Attribute, AttributeModifier> builder, Multimap<Attribute, AttributeModifier> defaultModifiers) {
 		if (builder == null) {
 			builder = ImmutableMultimap.builder();
-			builder.putAll(_defaultModif);
+			builder.putAll(defaultModifiers);
 		}
 		return builder;
 	}

@@ -52,14 +52,14 @@ public class CorruptedPickaxeItem extends PickaxeItem {
 	/**
 	 * Stable UUID for the off-hand modifier.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("356cf822-33da-39c6-b894-f3d332f058c9");
+	private static final UUID TOOL_MODIFIER_UUID = UUID.fromString("356cf822-33da-39c6-b894-f3d332f058c9");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
-		Multimap<Attribute, AttributeModifier> _defaultModif = super.getAttributeModifiers(equipmentSlot, stack);
+		Multimap<Attribute, AttributeModifier> defaultModifiers = super.getAttributeModifiers(equipmentSlot, stack);
 		ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = null;
 		if (equipmentSlot == EquipmentSlot.MAINHAND) {
-			builder = initializeBuilder(builder, _defaultModif);
+			builder = initializeBuilder(builder, defaultModifiers);
 			// Adds 6.5 more damage on top of the default main-hand modifiers, under the same base
 			// UUID.
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", (double) 6.5f, AttributeModifier.Operation.ADDITION));
@@ -67,19 +67,19 @@ public class CorruptedPickaxeItem extends PickaxeItem {
 		}
 		// Holding the pickaxe in the off hand subtracts 1 from the attribute shown.
 		if (equipmentSlot == EquipmentSlot.OFFHAND) {
-			builder = initializeBuilder(builder, _defaultModif);
-			builder.put(Attributes.f_22282_, new AttributeModifier(UUID_0, "Tool modifier", (double) -1, AttributeModifier.Operation.ADDITION));
+			builder = initializeBuilder(builder, defaultModifiers);
+			builder.put(Attributes.f_22282_, new AttributeModifier(TOOL_MODIFIER_UUID, "Tool modifier", (double) -1, AttributeModifier.Operation.ADDITION));
 		}
-		return builder != null ? builder.build() : _defaultModif;
+		return builder != null ? builder.build() : defaultModifiers;
 	}
 
 	/**
 	 * Creates the builder once, seeded with the defaults.
 	 */
-	private static ImmutableMultimap.Builder<Attribute, AttributeModifier> initializeBuilder(ImmutableMultimap.Builder<Attribute, AttributeModifier> builder, Multimap<Attribute, AttributeModifier> _defaultModif) {
+	private static ImmutableMultimap.Builder<Attribute, AttributeModifier> initializeBuilder(ImmutableMultimap.Builder<Attribute, AttributeModifier> builder, Multimap<Attribute, AttributeModifier> defaultModifiers) {
 		if (builder == null) {
 			builder = ImmutableMultimap.builder();
-			builder.putAll(_defaultModif);
+			builder.putAll(defaultModifiers);
 		}
 		return builder;
 	}

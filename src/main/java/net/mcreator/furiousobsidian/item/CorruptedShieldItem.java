@@ -22,7 +22,7 @@ public class CorruptedShieldItem extends ShieldItem {
 		super(new Item.Properties().m_41503_(4129).m_41497_(Rarity.RARE));
 	}
 
-	private static final UUID UUID_0 = UUID.fromString("206f1334-1f4a-3015-8d82-83c78c75a772");
+	private static final UUID TOOL_MODIFIER_UUID = UUID.fromString("206f1334-1f4a-3015-8d82-83c78c75a772");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -32,7 +32,7 @@ public class CorruptedShieldItem extends ShieldItem {
 			// The defaults are copied first so the extra entry adds to them rather than replacing
 			// them.
 			builder.putAll(super.getAttributeModifiers(equipmentSlot, stack));
-			builder.put(Attributes.f_22285_, new AttributeModifier(UUID_0, "Tool modifier", (double) 3, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22285_, new AttributeModifier(TOOL_MODIFIER_UUID, "Tool modifier", (double) 3, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, stack);

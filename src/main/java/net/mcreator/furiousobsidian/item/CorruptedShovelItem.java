@@ -52,33 +52,33 @@ public class CorruptedShovelItem extends ShovelItem {
 	/**
 	 * Stable UUID for the off-hand modifier.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("3b95f91c-1ca7-3747-8251-4f7eb1f13dd1");
+	private static final UUID TOOL_MODIFIER_UUID = UUID.fromString("3b95f91c-1ca7-3747-8251-4f7eb1f13dd1");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
-		Multimap<Attribute, AttributeModifier> _defaultModif = super.getAttributeModifiers(equipmentSlot, stack);
+		Multimap<Attribute, AttributeModifier> defaultModifiers = super.getAttributeModifiers(equipmentSlot, stack);
 		ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = null;
 		if (equipmentSlot == EquipmentSlot.MAINHAND) {
-			builder = initializeBuilder(builder, _defaultModif);
+			builder = initializeBuilder(builder, defaultModifiers);
 			// Main-hand bonus of 7.5 damage and -2.9 speed, added on top of the defaults.
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", (double) 7.5f, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -2.9, AttributeModifier.Operation.ADDITION));
 		}
 		// Off-hand bonus of +3 to the attribute shown.
 		if (equipmentSlot == EquipmentSlot.OFFHAND) {
-			builder = initializeBuilder(builder, _defaultModif);
-			builder.put(Attributes.f_22276_, new AttributeModifier(UUID_0, "Tool modifier", (double) 3, AttributeModifier.Operation.ADDITION));
+			builder = initializeBuilder(builder, defaultModifiers);
+			builder.put(Attributes.f_22276_, new AttributeModifier(TOOL_MODIFIER_UUID, "Tool modifier", (double) 3, AttributeModifier.Operation.ADDITION));
 		}
-		return builder != null ? builder.build() : _defaultModif;
+		return builder != null ? builder.build() : defaultModifiers;
 	}
 
 	/**
 	 * Creates the builder on first use, seeded with the defaults.
 	 */
-	private static ImmutableMultimap.Builder<Attribute, AttributeModifier> initializeBuilder(ImmutableMultimap.Builder<Attribute, AttributeModifier> builder, Multimap<Attribute, AttributeModifier> _defaultModif) {
+	private static ImmutableMultimap.Builder<Attribute, AttributeModifier> initializeBuilder(ImmutableMultimap.Builder<Attribute, AttributeModifier> builder, Multimap<Attribute, AttributeModifier> defaultModifiers) {
 		if (builder == null) {
 			builder = ImmutableMultimap.builder();
-			builder.putAll(_defaultModif);
+			builder.putAll(defaultModifiers);
 		}
 		return builder;
 	}

@@ -51,14 +51,14 @@ public class CorruptedSwordItem extends SwordItem {
 	/**
 	 * Stable UUID; it keeps the off-hand speed modifier separate from the base speed entry.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("317439d3-ffd4-3f6f-a685-8b109ccbc106");
+	private static final UUID TOOL_MODIFIER_UUID = UUID.fromString("317439d3-ffd4-3f6f-a685-8b109ccbc106");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
-		Multimap<Attribute, AttributeModifier> _defaultModif = super.getAttributeModifiers(equipmentSlot, stack);
+		Multimap<Attribute, AttributeModifier> defaultModifiers = super.getAttributeModifiers(equipmentSlot, stack);
 		ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = null;
 		if (equipmentSlot == EquipmentSlot.MAINHAND) {
-			builder = initializeBuilder(builder, _defaultModif);
+			builder = initializeBuilder(builder, defaultModifiers);
 			// Adds 12 damage on top of the default main-hand modifiers.
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", (double) 12f, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -1.7, AttributeModifier.Operation.ADDITION));
@@ -66,19 +66,19 @@ public class CorruptedSwordItem extends SwordItem {
 		// Holding the sword in the off hand adds 0.25 to the same attribute the main hand lowers;
 		// the two entries have distinct UUIDs.
 		if (equipmentSlot == EquipmentSlot.OFFHAND) {
-			builder = initializeBuilder(builder, _defaultModif);
-			builder.put(Attributes.f_22283_, new AttributeModifier(UUID_0, "Tool modifier", (double) 0.25f, AttributeModifier.Operation.ADDITION));
+			builder = initializeBuilder(builder, defaultModifiers);
+			builder.put(Attributes.f_22283_, new AttributeModifier(TOOL_MODIFIER_UUID, "Tool modifier", (double) 0.25f, AttributeModifier.Operation.ADDITION));
 		}
-		return builder != null ? builder.build() : _defaultModif;
+		return builder != null ? builder.build() : defaultModifiers;
 	}
 
 	/**
 	 * Creates the builder once, seeded with the defaults.
 	 */
-	private static ImmutableMultimap.Builder<Attribute, AttributeModifier> initializeBuilder(ImmutableMultimap.Builder<Attribute, AttributeModifier> builder, Multimap<Attribute, AttributeModifier> _defaultModif) {
+	private static ImmutableMultimap.Builder<Attribute, AttributeModifier> initializeBuilder(ImmutableMultimap.Builder<Attribute, AttributeModifier> builder, Multimap<Attribute, AttributeModifier> defaultModifiers) {
 		if (builder == null) {
 			builder = ImmutableMultimap.builder();
-			builder.putAll(_defaultModif);
+			builder.putAll(defaultModifiers);
 		}
 		return builder;
 	}
