@@ -66,14 +66,14 @@ public class CorruptedAxeItem extends AxeItem {
 		// constructor's -3.35f.
 		if (equipmentSlot == EquipmentSlot.MAINHAND) {
 			builder = initializeBuilder(builder, defaultModifiers);
-			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", (double) 15f, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 15f, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -3.35, AttributeModifier.Operation.ADDITION));
 		}
 		// Off-hand bonus: a flat +3 to the attribute shown, added only while the axe is held in
 		// the off hand.
 		if (equipmentSlot == EquipmentSlot.OFFHAND) {
 			builder = initializeBuilder(builder, defaultModifiers);
-			builder.put(Attributes.f_22284_, new AttributeModifier(TOOL_MODIFIER_UUID, "Tool modifier", (double) 3, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22284_, new AttributeModifier(TOOL_MODIFIER_UUID, "Tool modifier", 3, AttributeModifier.Operation.ADDITION));
 		}
 		// A null builder means neither hand matched, so the defaults are returned as they are.
 		return builder != null ? builder.build() : defaultModifiers;

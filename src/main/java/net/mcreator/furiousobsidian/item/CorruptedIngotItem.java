@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * The durability value passed to the properties is 1.
@@ -21,6 +20,6 @@ public class CorruptedIngotItem extends Item {
 	 */
 	@Override
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
-		return Ingredient.m_43927_(new ItemStack((ItemLike) FuriousObsidianModItems.CORRUPTED_PICKAXE.get()), new ItemStack((ItemLike) FuriousObsidianModItems.CORRUPTED_SWORD.get()), new ItemStack((ItemLike) FuriousObsidianModItems.CORRUPTED_AXE.get()), new ItemStack((ItemLike) FuriousObsidianModItems.CORRUPTED_SHOVEL.get()), new ItemStack((ItemLike) FuriousObsidianModItems.CORRUPTED_HELMET.get()), new ItemStack((ItemLike) FuriousObsidianModItems.CORRUPTED_CHESTPLATE.get()), new ItemStack((ItemLike) FuriousObsidianModItems.CORRUPTED_LEGGINGS.get()), new ItemStack((ItemLike) FuriousObsidianModItems.CORRUPTED_BOOTS.get()), new ItemStack((ItemLike) FuriousObsidianModItems.CORRUPTED_BOW.get()), new ItemStack((ItemLike) FuriousObsidianModItems.CORRUPTED_SHIELD.get())).test(repairitem);
+		return Ingredient.m_43927_(new ItemStack(FuriousObsidianModItems.CORRUPTED_PICKAXE.get()), new ItemStack(FuriousObsidianModItems.CORRUPTED_SWORD.get()), new ItemStack(FuriousObsidianModItems.CORRUPTED_AXE.get()), new ItemStack(FuriousObsidianModItems.CORRUPTED_SHOVEL.get()), new ItemStack(FuriousObsidianModItems.CORRUPTED_HELMET.get()), new ItemStack(FuriousObsidianModItems.CORRUPTED_CHESTPLATE.get()), new ItemStack(FuriousObsidianModItems.CORRUPTED_LEGGINGS.get()), new ItemStack(FuriousObsidianModItems.CORRUPTED_BOOTS.get()), new ItemStack(FuriousObsidianModItems.CORRUPTED_BOW.get()), new ItemStack(FuriousObsidianModItems.CORRUPTED_SHIELD.get())).test(repairitem);
 	}
 }

@@ -36,7 +36,7 @@ public abstract class CorruptedItem extends ArmorItem {
 			// Looks up the equip sound by a registry key in the default namespace; the result
 			// depends on that key being registered.
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intentionally_empty"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intentionally_empty"));
 			}
 
 			// An empty ingredient, so no item matches as a repair material for this armour.

@@ -62,13 +62,13 @@ public class CorruptedPickaxeItem extends PickaxeItem {
 			builder = initializeBuilder(builder, defaultModifiers);
 			// Adds 6.5 more damage on top of the default main-hand modifiers, under the same base
 			// UUID.
-			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", (double) 6.5f, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 6.5f, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -2.7, AttributeModifier.Operation.ADDITION));
 		}
 		// Holding the pickaxe in the off hand subtracts 1 from the attribute shown.
 		if (equipmentSlot == EquipmentSlot.OFFHAND) {
 			builder = initializeBuilder(builder, defaultModifiers);
-			builder.put(Attributes.f_22282_, new AttributeModifier(TOOL_MODIFIER_UUID, "Tool modifier", (double) -1, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22282_, new AttributeModifier(TOOL_MODIFIER_UUID, "Tool modifier", -1, AttributeModifier.Operation.ADDITION));
 		}
 		return builder != null ? builder.build() : defaultModifiers;
 	}

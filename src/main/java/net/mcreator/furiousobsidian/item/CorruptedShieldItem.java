@@ -32,7 +32,7 @@ public class CorruptedShieldItem extends ShieldItem {
 			// The defaults are copied first so the extra entry adds to them rather than replacing
 			// them.
 			builder.putAll(super.getAttributeModifiers(equipmentSlot, stack));
-			builder.put(Attributes.f_22285_, new AttributeModifier(TOOL_MODIFIER_UUID, "Tool modifier", (double) 3, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22285_, new AttributeModifier(TOOL_MODIFIER_UUID, "Tool modifier", 3, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, stack);

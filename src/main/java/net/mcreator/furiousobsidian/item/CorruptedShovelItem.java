@@ -61,13 +61,13 @@ public class CorruptedShovelItem extends ShovelItem {
 		if (equipmentSlot == EquipmentSlot.MAINHAND) {
 			builder = initializeBuilder(builder, defaultModifiers);
 			// Main-hand bonus of 7.5 damage and -2.9 speed, added on top of the defaults.
-			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", (double) 7.5f, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 7.5f, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -2.9, AttributeModifier.Operation.ADDITION));
 		}
 		// Off-hand bonus of +3 to the attribute shown.
 		if (equipmentSlot == EquipmentSlot.OFFHAND) {
 			builder = initializeBuilder(builder, defaultModifiers);
-			builder.put(Attributes.f_22276_, new AttributeModifier(TOOL_MODIFIER_UUID, "Tool modifier", (double) 3, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22276_, new AttributeModifier(TOOL_MODIFIER_UUID, "Tool modifier", 3, AttributeModifier.Operation.ADDITION));
 		}
 		return builder != null ? builder.build() : defaultModifiers;
 	}

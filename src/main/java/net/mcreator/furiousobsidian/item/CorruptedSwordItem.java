@@ -60,14 +60,14 @@ public class CorruptedSwordItem extends SwordItem {
 		if (equipmentSlot == EquipmentSlot.MAINHAND) {
 			builder = initializeBuilder(builder, defaultModifiers);
 			// Adds 12 damage on top of the default main-hand modifiers.
-			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", (double) 12f, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 12f, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -1.7, AttributeModifier.Operation.ADDITION));
 		}
 		// Holding the sword in the off hand adds 0.25 to the same attribute the main hand lowers;
 		// the two entries have distinct UUIDs.
 		if (equipmentSlot == EquipmentSlot.OFFHAND) {
 			builder = initializeBuilder(builder, defaultModifiers);
-			builder.put(Attributes.f_22283_, new AttributeModifier(TOOL_MODIFIER_UUID, "Tool modifier", (double) 0.25f, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22283_, new AttributeModifier(TOOL_MODIFIER_UUID, "Tool modifier", 0.25f, AttributeModifier.Operation.ADDITION));
 		}
 		return builder != null ? builder.build() : defaultModifiers;
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.furiousobsidian.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -15,7 +14,7 @@ public class MusicItem extends RecordItem {
 	public MusicItem() {
 		// Looked up lazily through a supplier so the registry is read only when the sound is
 		// needed.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("furious_obsidian:mymusic")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("furious_obsidian:mymusic")),
 				new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.EPIC), 800);
 	}
 

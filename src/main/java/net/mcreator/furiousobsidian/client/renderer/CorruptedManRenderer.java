@@ -18,7 +18,7 @@ public class CorruptedManRenderer extends HumanoidMobRenderer<CorruptedManEntity
 
     public CorruptedManRenderer(EntityRendererProvider.Context context) {
         // The last argument is a shadow radius of 0.5.
-        super(context, new HumanoidModel<CorruptedManEntity>(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+        super(context, new HumanoidModel<CorruptedManEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
         // The armour layer draws worn armour with separate inner and outer models, so equipped
         // armour renders on the entity.
         m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));

@@ -17,7 +17,7 @@ public class DistortingLucidityRenderer extends HumanoidMobRenderer<DistortingLu
     public DistortingLucidityRenderer(EntityRendererProvider.Context context) {
         // The base humanoid model is swapped for AnimatedModel so keyframe animation can play on
         // top of the normal humanoid pose.
-        super(context, new AnimatedModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+        super(context, new AnimatedModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
         m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
     }
 
