@@ -25,11 +25,11 @@ public class CorruptedBlockBlock extends Block {
     }
 
     @Override
-    public BlockState getToolModifiedState(BlockState state, UseOnContext context, ToolAction itemAbility, boolean simulate) {
+    public BlockState getToolModifiedState(BlockState state, UseOnContext context, ToolAction toolAction, boolean simulate) {
         // Both checks must pass: the action must be axe stripping and the held item must support
         // it. Anything else falls back to default tool handling.
-        if (ToolActions.AXE_STRIP == itemAbility && context.m_43722_().canPerformAction(itemAbility))
+        if (ToolActions.AXE_STRIP == toolAction && context.m_43722_().canPerformAction(toolAction))
             return FuriousObsidianModBlocks.CORRUPTION.get().m_152465_(state);
-        return super.getToolModifiedState(state, context, itemAbility, simulate);
+        return super.getToolModifiedState(state, context, toolAction, simulate);
     }
 }
