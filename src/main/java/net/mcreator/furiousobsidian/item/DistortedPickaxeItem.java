@@ -64,7 +64,7 @@ public class DistortedPickaxeItem extends PickaxeItem {
 	/**
 	 * Fixed UUID so the offhand modifier keeps one identity across calls and does not stack.
 	 */
-	private static final java.util.UUID TOOL_MODIFIER_UUID = java.util.UUID.fromString("766af5e5-ceed-3d56-a844-0f0f1654806c");
+	private static final UUID TOOL_MODIFIER_UUID = UUID.fromString("766af5e5-ceed-3d56-a844-0f0f1654806c");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack itemStack) {

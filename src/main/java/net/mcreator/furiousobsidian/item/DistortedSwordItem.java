@@ -65,7 +65,7 @@ public class DistortedSwordItem extends SwordItem {
 	/**
 	 * Stable UUID for the offhand reach modifier, so re-applying it does not stack.
 	 */
-	private static final java.util.UUID TOOL_MODIFIER_UUID = java.util.UUID.fromString("120c6517-bcd5-3193-8b73-a47e03d33fbf");
+	private static final UUID TOOL_MODIFIER_UUID = UUID.fromString("120c6517-bcd5-3193-8b73-a47e03d33fbf");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack itemStack) {

@@ -54,7 +54,7 @@ public class InfernoIgniterItem extends Item {
 	/**
 	 * Fixed UUID so the offhand modifier is applied only once.
 	 */
-	private static final java.util.UUID TOOL_MODIFIER_UUID = java.util.UUID.fromString("3f7c141d-32db-3ef6-ace7-c71a7c4e8fbd");
+	private static final UUID TOOL_MODIFIER_UUID = UUID.fromString("3f7c141d-32db-3ef6-ace7-c71a7c4e8fbd");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack itemStack) {

@@ -22,7 +22,7 @@ public class NoiseGeneratorSettingsMixin implements FuriousObsidianModBiomes.Fur
 	private Holder<DimensionType> furious_obsidian_dimensionTypeReference;
 
 	@WrapMethod(method = "surfaceRule")
-	public net.minecraft.world.level.levelgen.SurfaceRules.RuleSource surfaceRule(Operation<net.minecraft.world.level.levelgen.SurfaceRules.RuleSource> original) {
+	public SurfaceRules.RuleSource surfaceRule(Operation<SurfaceRules.RuleSource> original) {
 		// The original rule is always computed first, so the adapted rule wraps it instead of
 		// replacing it.
 		SurfaceRules.RuleSource retval = original.call();

@@ -14,7 +14,7 @@ public class CorruptedManRenderer extends HumanoidMobRenderer<CorruptedManEntity
     /**
      * One fixed texture is shared by every instance, whatever the entity's state.
      */
-    private final net.minecraft.resources.ResourceLocation entityTexture = new net.minecraft.resources.ResourceLocation("furious_obsidian:textures/entities/enderman.png");
+    private final ResourceLocation entityTexture = new ResourceLocation("furious_obsidian:textures/entities/enderman.png");
 
     public CorruptedManRenderer(EntityRendererProvider.Context context) {
         // The last argument is a shadow radius of 0.5.
@@ -32,7 +32,7 @@ public class CorruptedManRenderer extends HumanoidMobRenderer<CorruptedManEntity
     }
 
     @Override
-    public net.minecraft.resources.ResourceLocation m_5478_(CorruptedManEntity entity) {
+    public ResourceLocation m_5478_(CorruptedManEntity entity) {
         // The same texture is returned for every entity.
         return entityTexture;
     }

@@ -12,7 +12,7 @@ import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
 
 public class DistortingLucidityRenderer extends HumanoidMobRenderer<DistortingLucidityEntity, HumanoidModel<DistortingLucidityEntity>> {
-    private final net.minecraft.resources.ResourceLocation entityTexture = new net.minecraft.resources.ResourceLocation("furious_obsidian:textures/entities/zrzut_ekranu_2026-05-21_153432.png");
+    private final ResourceLocation entityTexture = new ResourceLocation("furious_obsidian:textures/entities/zrzut_ekranu_2026-05-21_153432.png");
 
     public DistortingLucidityRenderer(EntityRendererProvider.Context context) {
         // The base humanoid model is swapped for AnimatedModel so keyframe animation can play on
@@ -22,7 +22,7 @@ public class DistortingLucidityRenderer extends HumanoidMobRenderer<DistortingLu
     }
 
     @Override
-    public net.minecraft.resources.ResourceLocation m_5478_(DistortingLucidityEntity entity) {
+    public ResourceLocation m_5478_(DistortingLucidityEntity entity) {
         // The same texture is returned for every entity.
         return entityTexture;
     }
