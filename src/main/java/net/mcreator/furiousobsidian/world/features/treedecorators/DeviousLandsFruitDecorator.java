@@ -56,21 +56,21 @@ public class DeviousLandsFruitDecorator extends CocoaDecorator {
 			List<BlockPos> list = context.m_226068_();
 			// The first log is taken as the base height, so the log list must not be empty and
 			// must start at the lowest block.
-			int i = list.get(0).m_123342_();
+			int baseY = list.get(0).m_123342_();
 			// only the lowest trunk blocks carry fruit
-			list.stream().filter(logPos -> logPos.m_123342_() - i <= 2).forEach(logPos -> {
+			list.stream().filter(logPos -> logPos.m_123342_() - baseY <= 2).forEach(logPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal side of each low log gets fruit with a 25% chance on its
 					// own.
 					if (randomsource.m_188501_() <= 0.25F) {
 						// The fruit sits on the opposite side and is turned toward that side, so
 						// its attachment points back at the log.
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						// Only free positions are filled, so existing blocks are never
 						// overwritten.
 						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, oriented((FuriousObsidianModBlocks.CORRUPTION.get()).m_49966_(), direction1));
+							context.m_226061_(blockpos, oriented((FuriousObsidianModBlocks.CORRUPTION.get()).m_49966_(), opposite));
 						}
 					}
 				}

@@ -52,18 +52,18 @@ public class DistortingDomainFruitDecorator extends CocoaDecorator {
 			// The first log is taken as the base height, so the list must not be empty and must
 			// start with the lowest log; the filter then keeps three layers, for example y 64 to
 			// 66.
-			int i = list.get(0).m_123342_();
+			int baseY = list.get(0).m_123342_();
 			// only the lowest trunk blocks carry fruit
-			list.stream().filter(logPos -> logPos.m_123342_() - i <= 2).forEach(logPos -> {
+			list.stream().filter(logPos -> logPos.m_123342_() - baseY <= 2).forEach(logPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal side of each low log rolls on its own with a 25% chance.
 					if (randomsource.m_188501_() <= 0.25F) {
 						// The fruit goes on the opposite side and is turned toward that side.
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						// Only free positions receive fruit.
 						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, oriented((FuriousObsidianModBlocks.DISTORTED_FATE.get()).m_49966_(), direction1));
+							context.m_226061_(blockpos, oriented((FuriousObsidianModBlocks.DISTORTED_FATE.get()).m_49966_(), opposite));
 						}
 					}
 				}
